@@ -1,0 +1,24 @@
+/*
+ * ad subclass that sets several inherited values in its constructor and, after the inherited b_,
+ * calls a_4 with h_2 plus 4.
+ */
+package zmr.a;
+
+public final class bt extends ad
+{
+
+  public bt(String s, String s1, bj bj)
+  {
+    super(s, s1, null);
+    a_(4);
+    e(0);
+    i_5 = 8;
+    j = 3;
+  }
+
+  public final void b_(int i)
+  {
+    super.b_(i);
+    a_4(h_2 + 4);
+  }
+}

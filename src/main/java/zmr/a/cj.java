@@ -1,0 +1,21 @@
+/*
+ * ad subclass whose three-int a reacts only when its third argument is 1, then calling a(-1, 8).
+ */
+package zmr.a;
+
+public final class cj extends ad
+{
+
+  public cj(String s, String s1, bj bj)
+  {
+    super(s, s1, bj);
+  }
+
+  public final void a(int i, int j, int k)
+  {
+    if(k == 1)
+    {
+      a(-1, 8);
+    }
+  }
+}
