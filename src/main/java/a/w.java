@@ -132,7 +132,7 @@ public abstract class w
         case 19:
           // zmr.a.t and the messenger t are different classes; the full name keeps index 19 on the
           // zmr.a one.
-          zmr.a.t.$zmr_a_t$cleanup();
+          zmr.a.t.cleanup();
           break;
 
         case 20:

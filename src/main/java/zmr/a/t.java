@@ -272,13 +272,13 @@ public final class t
 								// State 3 counts here, so a username still waiting on the server
 								// blocks the form like an error.
 								if ((state == 1 || state == 3) && selected==null)
-									selected= field;
+									selected= (bo)field;
 								break;
 							case 1:
 							case 3:
 								if (selected == null)
 								{
-									selected= field;
+									selected= (bo)field;
 								}
 								break;
 							default:
