@@ -1,0 +1,12 @@
+/*
+ * Keeps no static state; only a.w's reset hook names it.
+ */
+package baja.a;
+
+public final class I
+{
+
+  public static void $baja_a_I$cleanup()
+  {
+  }
+}

@@ -1,0 +1,8 @@
+/*
+ * Type that bh's callback takes; it holds nothing.
+ */
+package zmr.a;
+
+public final class bi
+{
+}
