@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Wireless Messaging API that phones provide and that nothing on Maven Central
+ * serves: a text message, with only the members this project calls.
+ */
+package javax.wireless.messaging;
+
+public interface TextMessage extends Message
+{
+
+  public abstract void setPayloadText(String text);
+}
