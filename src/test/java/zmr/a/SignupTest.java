@@ -140,11 +140,10 @@ public class SignupTest
     assertNull(t.findFirstInvalid(form));
   }
 
-  private static h checked(String name) throws Exception
+  /** A username field validated, once the server's answer has settled it. */
+  private h checked(String name) throws Exception
   {
-    h field = new h("username", name, null, null);
-    new bo("ea_signup").a(field);
-    t.validate(field);
+    h field = field("username", name);
     for(int i = 0; i < 100 && field.b_3() == 3; i++)
     {
       Thread.sleep(50);
