@@ -327,7 +327,7 @@ public final class t
 				at < p_email.length()-1 &&
 				p_email.charAt(at+1) != '.' &&
 				p_email.charAt(at-1) != '.' &&
-				(dot = p_email.indexOf('.', at+2 > p_email.length()-4? at+2 : p_email.length()-4)) != -1 && 
+				(dot = p_email.lastIndexOf('.')) > at && 
 				dot < p_email.length()-2)
 				valid = true;
 		}

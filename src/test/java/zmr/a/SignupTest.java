@@ -79,6 +79,7 @@ public class SignupTest
 
     assertError("TXT_INVALID_EMAIL", field("email", "joe@example"));
     assertEquals(2, field("email", "joe@example.com").b_3());
+    assertEquals(2, field("email", "joe@example.info").b_3());
 
     ag gender = new ag("gender", new String[] {"female", "male"}, null);
     form.a(gender);
