@@ -9,7 +9,7 @@ public final class bt extends ad
 
   public bt(String s, String s1, bj bj)
   {
-    super(s, s1, null);
+    super(s, s1, bj);
     a_(4);
     e(0);
     i_5 = 8;
