@@ -379,18 +379,18 @@ public final class t
 					} catch (InterruptedException e) {
 					}
 				}
+				if (initState == 2)
+				{
+					return;
+				}
+				if (initState == 3)
+				{
+					// A checked exception, which the outer catch passes on unchanged.
+					throw new Exception();
+				}
+				initState = 1;
+				initThread = Thread.currentThread();
 			}
-			if (initState == 2)
-			{
-				return;
-			}
-			if (initState == 3)
-			{
-				// A checked exception, which the outer catch passes on unchanged.
-				throw new Exception();
-			}
-			initState = 1;
-			initThread = Thread.currentThread();
 			try {
 				staticInit();
 			} catch (Exception e) {
