@@ -183,7 +183,7 @@ public abstract class w
           break;
 
         case 1:
-          baja.a.a_2.$baja_a_a$cleanup();
+          baja.a.a.$baja_a_a$cleanup();
           break;
 
         case 2:

@@ -3,7 +3,7 @@
  */
 package baja.a;
 
-public final class a_2
+public final class a
 {
 
   public static void $baja_a_a$cleanup()
