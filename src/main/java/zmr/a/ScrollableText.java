@@ -33,14 +33,14 @@ public final class ScrollableText extends ad
 					a__2().n_4 -= x.a().a(0) << 16;
 					if (a__2().n_4 < (f << 16))
 						a__2().n_4 = (f << 16);
-					((bo)a__2()).m = a__2().n_4 >> 16;		
+					a__2().m = a__2().n_4 >> 16;		
 				}
 				else if (p_action == 6)
 				{
 					a__2().n_4 += x.a().a(0) << 16;
 					if (a__2().n_4 > ((f+h_2-a__2().l) << 16))
 						a__2().n_4 = ((f+h_2-a__2().l) << 16);
-					((bo)a__2()).m = a__2().n_4 >> 16;		
+					a__2().m = a__2().n_4 >> 16;		
 				}
 				return false;
 			}
