@@ -1,8 +1,11 @@
 /*
- * Text item that, for actions 1 and 6, moves its container's offset n_4, held in 16.16 fixed
- * point, within bounds and copies the whole part to m. Every other action returns true.
+ * Text item that, for the actions UP and DOWN, moves its container's offset n_4, held in 16.16
+ * fixed point, within bounds and copies the whole part to m. Every other action returns true.
  */
 package zmr.a;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
 
 import zmr.a.com.ebuddy.messenger.x;
 
@@ -13,29 +16,29 @@ public final class ScrollableText extends ad
 	{
 		super(p_text, p_emptyHint, p_form);
         b_8 = false;
-        a_(1);
+        a_(Graphics.HCENTER);
         a_(true);
         i_5 = 4;
 	}
 	
 
-	// actions 1 and 6 scroll the content up and down
+	// the actions UP and DOWN scroll the content
 	protected final boolean a(int p_key, int p_action)
 	{
-		if (p_action == 1 || p_action == 6)
+		if (p_action == Canvas.UP || p_action == Canvas.DOWN)
 		{
 			// Scrolls only when h_2 is larger than the container's l. Example: f=10, h_2=200,
 			// l=120 keeps the offset between 10 and 90.
 			if (h_2 > a__2().l)
 			{
-				if (p_action == 1)
+				if (p_action == Canvas.UP)
 				{
 					a__2().n_4 -= x.a().a(0) << 16;
 					if (a__2().n_4 < (f << 16))
 						a__2().n_4 = (f << 16);
 					a__2().m = a__2().n_4 >> 16;		
 				}
-				else if (p_action == 6)
+				else if (p_action == Canvas.DOWN)
 				{
 					a__2().n_4 += x.a().a(0) << 16;
 					if (a__2().n_4 > ((f+h_2-a__2().l) << 16))

@@ -5,6 +5,7 @@
  */
 package zmr.a;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Font;
 
 import zmr.a.com.ebuddy.messenger.x;
@@ -86,10 +87,10 @@ public class ad extends bo
     h_2 = height;
   }
 
-  /** FIRE (8) tells the form and returns false; other actions return true. */
+  /** FIRE tells the form and returns false; other actions return true. */
   protected boolean a(int key, int action)
   {
-    if(action != 8)
+    if(action != Canvas.FIRE)
     {
       return true;
     }

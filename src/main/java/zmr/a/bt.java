@@ -4,13 +4,15 @@
  */
 package zmr.a;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class bt extends ad
 {
 
   public bt(String s, String s1, bj bj)
   {
     super(s, s1, bj);
-    a_(4);
+    a_(Graphics.LEFT);
     e(0);
     i_5 = 8;
     j = 3;

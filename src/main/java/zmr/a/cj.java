@@ -1,7 +1,10 @@
 /*
- * ad subclass whose three-int a reacts only when its third argument is 1, then calling a(-1, 8).
+ * ad subclass whose three-int a reacts only when its third argument is 1, then calling
+ * a(-1, FIRE).
  */
 package zmr.a;
+
+import javax.microedition.lcdui.Canvas;
 
 public final class cj extends ad
 {
@@ -15,7 +18,7 @@ public final class cj extends ad
   {
     if(k == 1)
     {
-      a(-1, 8);
+      a(-1, Canvas.FIRE);
     }
   }
 }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Vector;
 
+import javax.microedition.lcdui.Canvas;
+
 import org.junit.Before;
 import org.junit.Test;
 
@@ -32,23 +34,23 @@ public class ItemsTest
     text.f = 10;
     text.h_2 = 20 + 3 * step;
 
-    assertFalse(text.a(0, 1));
+    assertFalse(text.a(0, Canvas.UP));
     assertEquals(10, container.m);
-    assertFalse(text.a(0, 6));
+    assertFalse(text.a(0, Canvas.DOWN));
     assertEquals(10 + step, container.m);
     assertEquals((10 + step) << 16, container.n_4);
     for(int i = 0; i < 5; i++)
     {
-      text.a(0, 6);
+      text.a(0, Canvas.DOWN);
     }
     assertEquals(10 + 3 * step, container.m);
-    text.a(0, 1);
+    text.a(0, Canvas.UP);
     assertEquals(10 + 2 * step, container.m);
-    assertTrue(text.a(0, 8));
+    assertTrue(text.a(0, Canvas.FIRE));
 
     // content that fits scrolls the container back to the top
     text.h_2 = 20;
-    assertFalse(text.a(0, 6));
+    assertFalse(text.a(0, Canvas.DOWN));
     assertEquals(0, container.m);
     assertEquals(0, container.n_4);
   }
