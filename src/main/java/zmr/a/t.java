@@ -39,17 +39,16 @@ public final class t
 
 
 	// field states: 0 unchecked, 1 shows an error, 2 valid, 3 being checked
-	public static void validate(ao p_field)
+	public static void validate(ao field)
 	{
 		ensureInit();
 		// Only state 0 is checked, so a field is only checked again after something resets it to
 		// 0, as clearPending and remove do.
-		if (p_field.b_3() == 0)
+		if (field.b_3() == 0)
 		{
 			// Any path below that sets no other state leaves the field at 3.
-			p_field.b(null);
-			p_field.e(3);
-			ao field = p_field;
+			field.b(null);
+			field.e(3);
 			bo form = field.a__2();
 			if ("ea_signup".equals(form.toString()))
 			{
