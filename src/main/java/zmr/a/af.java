@@ -25,9 +25,8 @@ public final class af
     return true;
   }
 
-  public static void a(String s, String s1, bo bo, bj bj, Object obj)
+  public static void a(String address, String text, bo item, bj listener, Object data)
   {
-    bu bu = new bu(s, s1, bj, bo, obj);
-    bu.start();
+    new bu(address, text, listener, item, data).start();
   }
 }

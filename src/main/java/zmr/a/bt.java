@@ -9,18 +9,18 @@ import javax.microedition.lcdui.Graphics;
 public final class bt extends ad
 {
 
-  public bt(String s, String s1, bj bj)
+  public bt(String text, String emptyHint, bj form)
   {
-    super(s, s1, bj);
+    super(text, emptyHint, form);
     a_(Graphics.LEFT);
     e(0);
     i_5 = 8;
     j = 3;
   }
 
-  public final void b_(int i)
+  public final void b_(int width)
   {
-    super.b_(i);
+    super.b_(width);
     a_4(h_2 + 4);
   }
 }

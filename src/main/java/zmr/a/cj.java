@@ -9,9 +9,9 @@ import javax.microedition.lcdui.Canvas;
 public final class cj extends ad
 {
 
-  public cj(String s, String s1, bj bj)
+  public cj(String text, String emptyHint, bj form)
   {
-    super(s, s1, bj);
+    super(text, emptyHint, form);
   }
 
   public final void a(int i, int j, int k)
