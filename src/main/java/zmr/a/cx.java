@@ -33,7 +33,7 @@ public final class cx
       // Each pass writes exactly the store's free space and closes it, and the suffix is read then
       // advanced. Example: 100 bytes with 60 free in the base store and 50 in name_1 put bytes 0
       // to 59 in the base store and 60 to 99 in name_1.
-      for(recordstore = a.h.$a(name, true, 77, 0); data.length - offset > recordstore.getSizeAvailable(); recordstore = a.h.$a((new StringBuffer()).append(name).append("_").append(suffix++).toString(), true, 77,0))
+      for(recordstore = a.h.$a(name, true, 77, 0); data.length - offset > recordstore.getSizeAvailable(); recordstore = a.h.$a(name + "_" + suffix++, true, 77,0))
       {
         int available;
         // Fewer than 8 free bytes makes the whole save return false; stores already written stay
@@ -101,9 +101,9 @@ public final class cx
       a.h.$d(name, 77, 0);
       // Passes name_1, name_2 and on to a.h.$d while exists holds; the scan stops at the first
       // missing suffix, and an exception ends it silently.
-      for(int suffix = 1; exists((new StringBuffer()).append(name).append("_").append(suffix).toString()); )
+      for(int suffix = 1; exists(name + "_" + suffix); )
       {
-        a.h.$d((new StringBuffer()).append(name).append("_").append(suffix++).toString(), 77, 0);
+        a.h.$d(name + "_" + suffix++, 77, 0);
       }
 
     }
@@ -129,10 +129,10 @@ public final class cx
         chunks[0] = recordstore.getRecord(recordenumeration.nextRecordId());
         total += chunks[0].length;
       }
-      while(exists((new StringBuffer()).append(name).append("_").append(suffix).toString()))
+      while(exists(name + "_" + suffix))
       {
         recordstore.closeRecordStore();
-        recordstore = a.h.$a((new StringBuffer()).append(name).append("_").append(suffix++).toString(), false, 77, 0);
+        recordstore = a.h.$a(name + "_" + suffix++, false, 77, 0);
         recordenumeration = recordstore.enumerateRecords(null, null, false);
         if(recordenumeration.hasNextElement())
         {
