@@ -1,16 +1,11 @@
 /*
- * cb test that accepts only the value 60; the package constructor delegates to the private
- * byte-taking one.
+ * cb test that accepts only the value 60.
  */
 package zmr.a;
 
 public final class bz
     implements cb
 {
-
-  private bz(byte unused)
-  {
-  }
 
   public final boolean a(int i)
   {
@@ -23,6 +18,5 @@ public final class bz
 
   bz()
   {
-    this((byte)0);
   }
 }
